@@ -1,0 +1,5 @@
+package net.mcreator.reckchsdenserores.block;
+
+public class BlockSuperChragedDiamonds {
+	public static final BlockSuperChragedDiamonds block = new BlockSuperChragedDiamonds();
+}

@@ -1,0 +1,5 @@
+package net.mcreator.reckchsdenserores.item;
+
+public class ItemCondensedDiamonds {
+	public static final ItemCondensedDiamonds block = new ItemCondensedDiamonds();
+}
