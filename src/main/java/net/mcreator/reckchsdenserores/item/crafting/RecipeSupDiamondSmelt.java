@@ -17,7 +17,7 @@ public class RecipeSupDiamondSmelt extends ElementsReckchsDenserOres.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: smelting one ItemCondensedDiamonds gives one BlockSuperChragedDiamonds
 		// block and 5 experience, registered during Forge initialization.
-		GameRegistry.addSmelting(new ItemStack(ItemCondensedDiamonds.block, (int) (1)),
-				new ItemStack(BlockSuperChragedDiamonds.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(ItemCondensedDiamonds.block, 1),
+				new ItemStack(BlockSuperChragedDiamonds.block, 1), 5f);
 	}
 }
